@@ -63,9 +63,7 @@ public final class TelnodexApplication extends TiApplication
       // compile time. It runs after postOnCreate.
       Class.forName("ti.ga.TigaModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
     } catch (Throwable t) {
-      final String moduleName = "ti.ga.TigaModule";
-      final String methodSignature = "onAppCreate";
-      Log.e(TAG, "Error invoking: " + moduleName + "." + methodSignature + "()");
+      Log.e(TAG, "Error invoking: ti.ga.TigaModule.onAppCreate()");
       // Invoke wraps whatever the hook throws in InvocationTargetException; unwrapping it surfaces
       // the hook's own exception.
       if (t instanceof InvocationTargetException && t.getCause() != null) {
@@ -82,9 +80,7 @@ public final class TelnodexApplication extends TiApplication
     try {
       Class.forName("de.marcelpociot.autofocus.AutofocusModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
     } catch (Throwable t) {
-      final String moduleName = "de.marcelpociot.autofocus.AutofocusModule";
-      final String methodSignature = "onAppCreate";
-      Log.e(TAG, "Error invoking: " + moduleName + "." + methodSignature + "()");
+      Log.e(TAG, "Error invoking: de.marcelpociot.autofocus.AutofocusModule.onAppCreate()");
       if (t instanceof InvocationTargetException && t.getCause() != null) {
         t = t.getCause();
       }
